@@ -30,7 +30,7 @@ public class MixinEndPortalFrameBlock extends class_2248 {
 
     @ModifyArg(
             method = "<init>",
-            at=@At(value = "INVOKE", target = "Lnet/minecraft/block/Block;<init>(Lnet/minecraft/block/AbstractBlock$Settings;)V")
+            at=@At(value = "INVOKE", target = "Lnet/minecraft/class_2248;<init>(Lnet/minecraft/class_4970$class_2251;)V")
     )
     private static class_4970.class_2251 endPortalFrameSettings(final class_4970.class_2251 settings){
         return class_4970.class_2251

@@ -26,8 +26,8 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 public abstract class MixinEnderEyeItem {
 
     @Inject(
-            method = "useOnBlock",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/block/EndPortalFrameBlock;getCompletedFramePattern()Lnet/minecraft/block/pattern/BlockPattern;"),
+            method = "method_7884",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2333;method_10054()Lnet/minecraft/class_2700;"),
             locals = LocalCapture.CAPTURE_FAILHARD,
             cancellable = true
     )
