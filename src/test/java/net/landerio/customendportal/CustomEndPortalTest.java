@@ -2,11 +2,14 @@ package net.landerio.customendportal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.Arrays;
 
+import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CustomEndPortalTest {
     static final String[] RING = "1,0 2,0 0,1 3,1 0,2 1,3 2,2".split(" ");
@@ -35,4 +38,18 @@ class CustomEndPortalTest {
         Main.useEyeOnLast(missingEye, Arrays.copyOfRange(RING, 1, 7));
         assertFalse(Main.map(blocked).contains("P") || Main.map(missingEye).contains("P"));
     }
+
+    @Test
+    void dataGenerationWritesLootTableRecipeAndTags(@TempDir Path dir) throws Exception {
+        System.setProperty("fabric-api.datagen.output-dir", dir.toString());
+        Knot.main(new String[0]);
+        assertTrue(read(dir, "minecraft/loot_table/blocks/end_portal_frame")
+                .matches(".*end_stone.*'count':5.0.*minecraft:inverted.*end_portal_frame.*match_tool.*ender_eye.*'eye':'true'.*"));
+        assertTrue(read(dir, "customendportal/recipe/end_portal_frame").matches(".*\\['P P','ECE','EEE'],'key':\\{'C':'minecraft:end_crystal',"
+                + "'P':'minecraft:dark_prismarine','E':'minecraft:end_stone'}.*"));
+        for (String tag : new String[] {"mineable/pickaxe", "needs_diamond_tool"})
+            assertEquals("{'values':['minecraft:end_portal_frame']}", read(dir, "minecraft/tags/block/" + tag));
+    }
+
+    static String read(Path dir, String path) throws Exception { return Files.readString(dir.resolve("data/" + path + ".json")).replace('"', '\''); }
 }
