@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's AbstractBlock and its Settings.
 package net.minecraft;
 
-import java.util.Objects;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
     public final class_2251 settings;
 
-    protected class_4970(class_2251 settings) {
-        Objects.requireNonNull(settings.key, "Block id not set");
-        this.settings = settings;
-    }
+    protected class_4970(class_2251 settings) { this.settings = settings; }
 
     public static class class_2251 {
         public class_5321 key;
