@@ -27,6 +27,8 @@ class CustomEndPortalTest {
         assertEquals(".FF..\nFPPF.\nFPF..\n.F...\n.....\n", Main.map(world));
         Main.breakBlock(world, new class_2338(2, 0, 2));
         assertEquals(".FF..\nF..F.\nF....\n.F...\n.....\n", Main.map(world));
+        Main.useEyeOnLast(world = new class_1937(), "1,0 2,1 1,2 0,1 0,0".split(" "));
+        assertTrue(Main.map(world).contains("P"));
     }
 
     @Test

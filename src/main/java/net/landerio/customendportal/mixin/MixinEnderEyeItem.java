@@ -107,11 +107,11 @@ public abstract class MixinEnderEyeItem {
         path.add(node);
         for (PortalFrameNode node2 : path){
             class_2338 blockPos = node2.getNodePos();
-            if(blockPos.method_10260()<z){
+            if(blockPos.method_10260()<z && !node.hasPassed(blockPos.method_10093(class_2350.field_11035))){
                 z = blockPos.method_10260();
                 save = node2.getNodePos();
             }
         }
-        return save.method_10093(class_2350.field_11035);//The frame with the smallest z is the northernmost one, so the inside lies to its south.
+        return save.method_10093(class_2350.field_11035);//The northernmost frame without a frame to its south has the inside there.
     }
 }
