@@ -49,20 +49,20 @@ public class MixinEndPortalFrameBlock extends class_2248 {
         super.method_9585(world, pos, state);
 
         // flood-remove the portal blocks connected to the broken frame
-        Stack<class_2338> paddingList = new Stack<>();
-        paddingList.add(pos.method_10093(class_2350.field_11043));
-        paddingList.add(pos.method_10093(class_2350.field_11034));
-        paddingList.add(pos.method_10093(class_2350.field_11039));
-        paddingList.add(pos.method_10093(class_2350.field_11035));
+        Stack<class_2338> pendingPos = new Stack<>();
+        pendingPos.add(pos.method_10093(class_2350.field_11043));
+        pendingPos.add(pos.method_10093(class_2350.field_11034));
+        pendingPos.add(pos.method_10093(class_2350.field_11039));
+        pendingPos.add(pos.method_10093(class_2350.field_11035));
 
-        while (!paddingList.isEmpty()){
-            class_2338 blockPos = paddingList.pop();
+        while (!pendingPos.isEmpty()){
+            class_2338 blockPos = pendingPos.pop();
             if(world.method_8320(blockPos).method_27852(class_2246.field_10027)){
                 world.method_8652(blockPos, class_2246.field_10124.method_9564(), 3);
-                paddingList.add(blockPos.method_10093(class_2350.field_11043));
-                paddingList.add(blockPos.method_10093(class_2350.field_11034));
-                paddingList.add(blockPos.method_10093(class_2350.field_11039));
-                paddingList.add(blockPos.method_10093(class_2350.field_11035));
+                pendingPos.add(blockPos.method_10093(class_2350.field_11043));
+                pendingPos.add(blockPos.method_10093(class_2350.field_11034));
+                pendingPos.add(blockPos.method_10093(class_2350.field_11039));
+                pendingPos.add(blockPos.method_10093(class_2350.field_11035));
             }
         }
     }
