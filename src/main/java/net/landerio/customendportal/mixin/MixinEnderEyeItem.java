@@ -32,10 +32,10 @@ public abstract class MixinEnderEyeItem {
             cancellable = true
     )
     public void endPortal(class_1838 context, CallbackInfoReturnable<class_1269> cir, class_1937 world, class_2338 blockPos) {
-        ArrayList<class_2338> endPortalFrameChain = getCompleteFrame(blockPos, world);
-        if (!endPortalFrameChain.isEmpty()) {
-            for (class_2338 blockPos2 : endPortalFrameChain) {
-                world.method_8652(blockPos2, class_2246.field_10027.method_9564(), 2);
+        ArrayList<class_2338> portal = getCompleteFrame(blockPos, world);
+        if (!portal.isEmpty()) {
+            for (class_2338 portalPos : portal) {
+                world.method_8652(portalPos, class_2246.field_10027.method_9564(), 2);
             }
             // 1038: end portal opened world event
             world.method_8474(1038, blockPos.method_10069(1, 0, 1), 0);
@@ -50,23 +50,23 @@ public abstract class MixinEnderEyeItem {
         pendingNodes.add(node);
         while (!pendingNodes.isEmpty()){
             node = pendingNodes.poll();
-            class_2338 tmp = node.getNodePos();
-            for (int z=tmp.method_10260()-1; z<=tmp.method_10260()+1; z++){
-                for (int x=tmp.method_10263()-1; x<=tmp.method_10263()+1; x++){
-                    class_2338 blockPos = new class_2338(x,tmp.method_10264(),z);
-                    class_2680 blockFocus = world.method_8320(blockPos);
+            class_2338 nodePos = node.getNodePos();
+            for (int z=nodePos.method_10260()-1; z<=nodePos.method_10260()+1; z++){
+                for (int x=nodePos.method_10263()-1; x<=nodePos.method_10263()+1; x++){
+                    class_2338 blockPos = new class_2338(x,nodePos.method_10264(),z);
+                    class_2680 state = world.method_8320(blockPos);
                     if(startPos.equals(blockPos)){//Back at the start block
                         if(node.getPath().size()>2){//Have something before start
-                            ArrayList<class_2338> completeMatrix = getPortal(node,world);
-                            if(!completeMatrix.isEmpty()){
-                                return completeMatrix;//have a closed form
+                            ArrayList<class_2338> portal = getPortal(node,world);
+                            if(!portal.isEmpty()){
+                                return portal;//have a closed form
                             }
                         }else {
                             continue;//path too short to close a loop
                         }
                     }
                     else{
-                        if(blockFocus.method_27852(class_2246.field_10398) && blockFocus.method_11654(class_2333.field_10958) && !node.hasPassed(blockPos)){
+                        if(state.method_27852(class_2246.field_10398) && state.method_11654(class_2333.field_10958) && !node.hasPassed(blockPos)){
                             PortalFrameNode pendingNode = new PortalFrameNode(blockPos, node);
                             pendingNodes.add(pendingNode);
                         }
