@@ -67,8 +67,7 @@ public abstract class MixinEnderEyeItem {
                     }
                     else{
                         if(state.method_27852(class_2246.field_10398) && state.method_11654(class_2333.field_10958) && !node.hasPassed(blockPos)){
-                            PortalFrameNode pendingNode = new PortalFrameNode(blockPos, node);
-                            pendingNodes.add(pendingNode);
+                            pendingNodes.add(new PortalFrameNode(blockPos, node));
                         }
                     }
                 }
